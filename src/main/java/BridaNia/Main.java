@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener {
 	    public void onDisable() {
 
 	    	Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.GREEN+"-------[ BridaNia ]-------");
-	   	 Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.GREEN+"        Enabled v1.0        ");
+	   	 Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.GREEN+"        Disabled v1.2        ");
 	   	 Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.GREEN+"     Made By plugindev ^^    ");
 	   	 Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.GREEN+" Thanks for using my plugin ");
 	   	 Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.GREEN+"--------------------------------");
