@@ -121,7 +121,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 
 	@EventHandler
-	 public void Health(PlayerDeathEvent e) {
+	 public void messageKiller(PlayerDeathEvent e) {
 	 
 	 Player p = e.getEntity();
 	 if(getConfig().getBoolean("Killer_Message") && p.getPlayer().getKiller() != null){ 
@@ -133,10 +133,10 @@ public class Main extends JavaPlugin implements Listener {
 	 }
 	
 	@EventHandler
-	public void Health2(PlayerDeathEvent c) {
+	public void playKillerSound(PlayerDeathEvent e) {
 	if(getConfig().getBoolean("Sound_Play")){
 
-	Player p = c.getEntity();
+	Player p = e.getEntity();
 			String sound = getConfig().getString("Sound");
 			if (p.getPlayer().getKiller() != null) {
 			// The configured name must match a Sound constant exactly, or valueOf throws
