@@ -124,9 +124,9 @@ public class Main extends JavaPlugin implements Listener {
 	 public void messageKiller(PlayerDeathEvent e) {
 	 
 	 Player p = e.getEntity();
-	 if(getConfig().getBoolean("Killer_Message") && p.getPlayer().getKiller() != null){ 
+	 if(getConfig().getBoolean("Killer_Message") && p.getKiller() != null){ 
 		 
-	 p.getPlayer().getKiller().sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message"))); 
+	 p.getKiller().sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message"))); 
 	 
 	 }
 	
@@ -138,10 +138,10 @@ public class Main extends JavaPlugin implements Listener {
 
 	Player p = e.getEntity();
 			String sound = getConfig().getString("Sound");
-			if (p.getPlayer().getKiller() != null) {
+			if (p.getKiller() != null) {
 			// The configured name must match a Sound constant exactly, or valueOf throws
 			// IllegalArgumentException.
-			p.getPlayer().getKiller().playSound(p.getLocation(), Sound.valueOf(sound), 10, 1f);
+			p.getKiller().playSound(p.getLocation(), Sound.valueOf(sound), 10, 1f);
 			}
 	}
 	

@@ -13,8 +13,6 @@ public class Player {
 
 	private void tell(String what) { System.out.println(name + " " + what); }
 
-	public Player getPlayer() { return this; }
-
 	public Player getKiller() { return killer; }
 
 	public GameMode getGameMode() { return gameMode; }
